@@ -55,7 +55,7 @@ public class Tab4Activity extends AppCompatActivity {
 
             // Insertion order defines grid order. Only the price text and the image appear in each
             // cell.
-            mydata.add(new list1("  Women","500 L.E", R.drawable.p114));
+            mydata.add(new list1("  Women","500 L.E", R.drawable.p103));
             mydata.add(new list1("  Boys","150 L.E", R.drawable.p100));
             mydata.add(new list1("  Kids","90 L.E", R.drawable.p102));
             mydata.add(new list1("  Men","425 L.E", R.drawable.p101));

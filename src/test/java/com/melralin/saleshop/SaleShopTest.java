@@ -83,7 +83,7 @@ public class SaleShopTest {
     @Test
     public void tab4ShowsItsItemsAndButtons() {
         Tab4Activity tab = open(Tab4Activity.class);
-        assertGrid(tab, R.id.gridView3, "p114=500 L.E,p100=150 L.E,p102=90 L.E,p101=425 L.E,p104=90 L.E,"
+        assertGrid(tab, R.id.gridView3, "p103=500 L.E,p100=150 L.E,p102=90 L.E,p101=425 L.E,p104=90 L.E,"
                 + "p105=425 L.E,p119=150 L.E,p106=90 L.E,p107=90 L.E,p118=150 L.E,p108=425 L.E,p117=150 L.E,"
                 + "p109=90 L.E,p110=425 L.E,p116=150 L.E,p111=90 L.E,p112=90 L.E,p113=425 L.E,p114=90 L.E,"
                 + "p115=425 L.E,");
