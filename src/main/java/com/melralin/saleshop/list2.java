@@ -15,7 +15,6 @@ public class list2 {
      * Only three values are passed in.
      */
     list2(String name2,String price2, int img2) {
-        this.imgbtn2 = imgbtn2;
         this.name2 = name2;
         this.price2 = price2;
         this.img2 = img2;
